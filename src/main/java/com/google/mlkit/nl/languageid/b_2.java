@@ -1,0 +1,67 @@
+package com.google.mlkit.nl.languageid;
+
+import com.google.android.gms.internal.mlkit_language_id.j9_2;
+
+import java.util.concurrent.Executor;
+
+import x3.q_2;
+
+/**
+ * Immutable pair of an optional Float and an optional Executor. Equality and hashing use only the
+ * Float, so two instances that differ only in their executor compare equal.
+ */
+public class b_2 {
+    private final Float a;
+    private final Executor b;
+
+    /**
+     * Built from an empty builder, so both fields are null here.
+     */
+    static final b_2 c = new a_2().a();
+
+    private b_2(Float f, Executor executor) {
+        this.a = f;
+        this.b = executor;
+    }
+
+    /**
+     * A null Float takes the separate j9_2.A() path instead of being passed to w.
+     */
+    final j9_2 a() {
+        if (this.a == null) {
+            return j9_2.A();
+        }
+        return (j9_2) j9_2.x().w(this.a).i();
+    }
+
+    public final Float b() {
+        return this.a;
+    }
+
+    public final Executor c() {
+        return this.b;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof b_2)) {
+            return false;
+        }
+        return q_2.b(((b_2) obj).a, this.a);
+    }
+
+    public int hashCode() {
+        return q_2.c(this.a);
+    }
+
+    public static class a_2 {
+        private Float a;
+        private Executor b;
+
+        public b_2 a() {
+            return new b_2(this.a, this.b);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.mlkit.nl.languageid;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.m_2;
+
+import java.io.Closeable;
+
+import s5.l_2;
+
+public interface c_2 extends m_2, Closeable {
+
+    l_2<String> b0(String text);
+
+    /**
+     * With the ON_DESTROY annotation, a lifecycle owner this is registered with calls close when
+     * it is destroyed.
+     */
+    @Override
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    void close();
+}
