@@ -60,6 +60,16 @@ public class b_2 {
         private Float a;
         private Executor b;
 
+        public a_2 b(float f) {
+            this.a = f;
+            return this;
+        }
+
+        public a_2 c(Executor executor) {
+            this.b = executor;
+            return this;
+        }
+
         public b_2 a() {
             return new b_2(this.a, this.b);
         }

@@ -1,0 +1,5 @@
+package app.storage;
+
+public class XorKeyHolder {
+    public static int KEY;
+}

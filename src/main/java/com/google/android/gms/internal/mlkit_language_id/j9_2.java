@@ -1,0 +1,42 @@
+package com.google.android.gms.internal.mlkit_language_id;
+
+/**
+ * Carries the confidence threshold of an identifier's options, or none.
+ */
+public final class j9_2 {
+    private static final j9_2 b = new j9_2(null);
+
+    private final Float a;
+
+    private j9_2(Float threshold) {
+        this.a = threshold;
+    }
+
+    public static j9_2 A() {
+        return b;
+    }
+
+    public static a_2 x() {
+        return new a_2();
+    }
+
+    /**
+     * The threshold, or null when none is set.
+     */
+    public Float a() {
+        return this.a;
+    }
+
+    public static final class a_2 {
+        private Float a;
+
+        public a_2 w(Float threshold) {
+            this.a = threshold;
+            return this;
+        }
+
+        public j9_2 i() {
+            return new j9_2(this.a);
+        }
+    }
+}

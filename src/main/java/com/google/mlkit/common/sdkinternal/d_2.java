@@ -1,0 +1,20 @@
+package com.google.mlkit.common.sdkinternal;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Picks the executor that work runs on: the one asked for, else one background thread of its own.
+ */
+public final class d_2 {
+    private final ExecutorService a = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "language-id");
+        t.setDaemon(true);
+        return t;
+    });
+
+    public Executor a(Executor executor) {
+        return executor != null ? executor : this.a;
+    }
+}
