@@ -1,14 +1,14 @@
 package com.google.mlkit.nl.languageid;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.m_2;
 
 import java.io.Closeable;
 
 import s5.l_2;
 
-public interface c_2 extends m_2, Closeable {
+public interface c_2 extends LifecycleObserver, Closeable {
 
     l_2<String> b0(String text);
 
