@@ -2,9 +2,8 @@ package com.google.mlkit.nl.languageid;
 
 import com.google.android.gms.internal.mlkit_language_id.j9_2;
 
+import java.util.Objects;
 import java.util.concurrent.Executor;
-
-import x3.q_2;
 
 /**
  * Immutable pair of an optional Float and an optional Executor. Equality and hashing use only the
@@ -49,11 +48,11 @@ public class b_2 {
         if (!(obj instanceof b_2)) {
             return false;
         }
-        return q_2.b(((b_2) obj).a, this.a);
+        return Objects.equals(((b_2) obj).a, this.a);
     }
 
     public int hashCode() {
-        return q_2.c(this.a);
+        return Objects.hash(this.a);
     }
 
     public static class a_2 {
