@@ -4,9 +4,8 @@ import com.google.android.gms.internal.mlkit_language_id.z1_2;
 import com.google.mlkit.nl.languageid.internal.LanguageIdentificationJni;
 
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
-
-import s5.l_2;
 
 /**
  * Identifies the language of a text on the executor that its options pick: the most likely
@@ -25,8 +24,8 @@ public class LanguageIdentifierImpl implements c_2 {
     }
 
     @Override
-    public l_2<String> b0(String text) {
-        l_2<String> r = new l_2<>();
+    public CompletableFuture<String> b0(String text) {
+        CompletableFuture<String> r = new CompletableFuture<>();
         this.b.execute(() -> {
             try {
                 if (this.d) {

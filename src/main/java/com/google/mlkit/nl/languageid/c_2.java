@@ -5,12 +5,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import java.io.Closeable;
-
-import s5.l_2;
+import java.util.concurrent.CompletableFuture;
 
 public interface c_2 extends LifecycleObserver, Closeable {
 
-    l_2<String> b0(String text);
+    CompletableFuture<String> b0(String text);
 
     /**
      * With the ON_DESTROY annotation, a lifecycle owner this is registered with calls close when
