@@ -30,7 +30,7 @@ public class b_2 {
         if (this.a == null) {
             return j9_2.A();
         }
-        return (j9_2) j9_2.x().w(this.a).i();
+        return j9_2.x().w(this.a).i();
     }
 
     public final Float b() {
