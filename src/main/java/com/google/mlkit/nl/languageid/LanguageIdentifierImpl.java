@@ -1,6 +1,7 @@
 package com.google.mlkit.nl.languageid;
 
 import com.google.android.gms.internal.mlkit_language_id.z1_2;
+import com.google.mlkit.common.sdkinternal.ExecutorSelector;
 import com.google.mlkit.nl.languageid.internal.LanguageIdentificationJni;
 
 import java.util.Map;
@@ -54,9 +55,9 @@ public class LanguageIdentifierImpl implements c_2 {
 
     public static class a_2 {
         private final LanguageIdentificationJni a;
-        private final com.google.mlkit.common.sdkinternal.d_2 b;
+        private final ExecutorSelector b;
 
-        public a_2(z1_2 z, LanguageIdentificationJni jni, com.google.mlkit.common.sdkinternal.d_2 executors) {
+        public a_2(z1_2 z, LanguageIdentificationJni jni, ExecutorSelector executors) {
             this.a = jni;
             this.b = executors;
         }

@@ -1,22 +1,24 @@
 package com.google.mlkit.nl.languageid;
 
 import com.google.android.gms.internal.mlkit_language_id.z1_2;
+import com.google.mlkit.common.sdkinternal.ExecutorSelector;
 import com.google.mlkit.nl.languageid.internal.LanguageIdentificationJni;
 
-import p6.h_2;
+import p6.ComponentContainer;
+import p6.ComponentFactory;
 
 /**
  * Stateless factory, so the single shared instance a serves every lookup.
  */
-final class d_2 implements h_2 {
-    static final h_2 a = new d_2();
+final class d_2 implements ComponentFactory {
+    static final ComponentFactory a = new d_2();
 
     private d_2() {
     }
 
     @Override
-    public final Object a(p6.e_2 container) {
+    public final Object a(ComponentContainer container) {
         // All three dependencies must be resolvable from the container, in this argument order.
-        return new LanguageIdentifierImpl.a_2(container.a(z1_2.class), container.a(LanguageIdentificationJni.class), container.a(com.google.mlkit.common.sdkinternal.d_2.class));
+        return new LanguageIdentifierImpl.a_2(container.a(z1_2.class), container.a(LanguageIdentificationJni.class), container.a(ExecutorSelector.class));
     }
 }

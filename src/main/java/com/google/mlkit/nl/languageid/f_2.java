@@ -3,17 +3,20 @@ package com.google.mlkit.nl.languageid;
 import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_language_id.z1_2;
+import com.google.mlkit.common.sdkinternal.ExecutorSelector;
 import com.google.mlkit.nl.languageid.internal.LanguageIdentificationJni;
+
+import p6.ComponentContainer;
 
 /**
  * The start: one container for an app's Context, from which each identifier is made.
  */
 public final class f_2 {
-    private final p6.e_2 a;
+    private final ComponentContainer a;
 
     public f_2(Context context) {
-        this.a = new p6.e_2().b(Context.class, context).b(z1_2.class, new z1_2())
-                .b(com.google.mlkit.common.sdkinternal.d_2.class, new com.google.mlkit.common.sdkinternal.d_2())
+        this.a = new ComponentContainer().b(Context.class, context).b(z1_2.class, new z1_2())
+                .b(ExecutorSelector.class, new ExecutorSelector())
                 .c(LanguageIdentifierImpl.a_2.class, d_2.a).c(LanguageIdentificationJni.class, e_2.a);
     }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.Executors;
 /**
  * Picks the executor that work runs on: the one asked for, else one background thread of its own.
  */
-public final class d_2 {
+public final class ExecutorSelector {
     private final ExecutorService a = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "language-id");
         t.setDaemon(true);

@@ -4,18 +4,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Component container: each class maps to one instance, handed in or made once by its h_2.
+ * Component container: each class maps to one instance, handed in or made once by its ComponentFactory.
  */
-public final class e_2 {
+public final class ComponentContainer {
     private final Map<Class<?>, Object> a = new HashMap<>();
-    private final Map<Class<?>, h_2> b = new HashMap<>();
+    private final Map<Class<?>, ComponentFactory> b = new HashMap<>();
 
-    public <T> e_2 b(Class<T> type, T instance) {
+    public <T> ComponentContainer b(Class<T> type, T instance) {
         a.put(type, instance);
         return this;
     }
 
-    public e_2 c(Class<?> type, h_2 factory) {
+    public ComponentContainer c(Class<?> type, ComponentFactory factory) {
         b.put(type, factory);
         return this;
     }
