@@ -8,13 +8,13 @@ import java.util.concurrent.Executors;
  * Picks the executor that work runs on: the one asked for, else one background thread of its own.
  */
 public final class ExecutorSelector {
-    private final ExecutorService a = Executors.newSingleThreadExecutor(r -> {
+    private final ExecutorService background = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "language-id");
         t.setDaemon(true);
         return t;
     });
 
     public Executor a(Executor executor) {
-        return executor != null ? executor : this.a;
+        return executor != null ? executor : this.background;
     }
 }

@@ -13,26 +13,26 @@ import java.util.concurrent.Executor;
  * language when its confidence reaches the threshold, else "und".
  */
 public class LanguageIdentifierImpl implements c_2 {
-    final LanguageIdentificationJni a;
-    private final Executor b;
-    private final float c;
-    private volatile boolean d;
+    final LanguageIdentificationJni jni;
+    private final Executor executor;
+    private final float threshold;
+    private volatile boolean closed;
 
     private LanguageIdentifierImpl(LanguageIdentificationJni jni, Executor executor, Float threshold) {
-        this.a = jni;
-        this.b = executor;
-        this.c = threshold != null ? threshold : 0.5f;
+        this.jni = jni;
+        this.executor = executor;
+        this.threshold = threshold != null ? threshold : 0.5f;
     }
 
     @Override
     public CompletableFuture<String> b0(String text) {
         CompletableFuture<String> r = new CompletableFuture<>();
-        this.b.execute(() -> {
+        this.executor.execute(() -> {
             try {
-                if (this.d) {
+                if (this.closed) {
                     throw new IllegalStateException("the identifier is closed");
                 }
-                r.complete(e(text));
+                r.complete(identify(text));
             } catch (RuntimeException x) {
                 r.completeExceptionally(x);
             }
@@ -40,30 +40,30 @@ public class LanguageIdentifierImpl implements c_2 {
         return r;
     }
 
-    private String e(String text) {
-        for (Map.Entry<String, Float> l : this.a.a(text).entrySet()) {
-            return l.getValue() >= this.c ? l.getKey() : "und";
+    private String identify(String text) {
+        for (Map.Entry<String, Float> l : this.jni.a(text).entrySet()) {
+            return l.getValue() >= this.threshold ? l.getKey() : "und";
         }
         return "und";
     }
 
     @Override
     public void close() {
-        this.d = true;
-        this.a.b();
+        this.closed = true;
+        this.jni.b();
     }
 
     public static class a_2 {
-        private final LanguageIdentificationJni a;
-        private final ExecutorSelector b;
+        private final LanguageIdentificationJni jni;
+        private final ExecutorSelector executors;
 
         public a_2(z1_2 z, LanguageIdentificationJni jni, ExecutorSelector executors) {
-            this.a = jni;
-            this.b = executors;
+            this.jni = jni;
+            this.executors = executors;
         }
 
         public LanguageIdentifierImpl a(b_2 options) {
-            return new LanguageIdentifierImpl(this.a, this.b.a(options.c()), options.a().a());
+            return new LanguageIdentifierImpl(this.jni, this.executors.a(options.c()), options.a().a());
         }
     }
 }

@@ -12,15 +12,15 @@ import p6.ComponentContainer;
  * The start: one container for an app's Context, from which each identifier is made.
  */
 public final class f_2 {
-    private final ComponentContainer a;
+    private final ComponentContainer container;
 
     public f_2(Context context) {
-        this.a = new ComponentContainer().b(Context.class, context).b(z1_2.class, new z1_2())
+        this.container = new ComponentContainer().b(Context.class, context).b(z1_2.class, new z1_2())
                 .b(ExecutorSelector.class, new ExecutorSelector())
                 .c(LanguageIdentifierImpl.a_2.class, d_2.a).c(LanguageIdentificationJni.class, e_2.a);
     }
 
     public c_2 a(b_2 options) {
-        return this.a.a(LanguageIdentifierImpl.a_2.class).a(options);
+        return this.container.a(LanguageIdentifierImpl.a_2.class).a(options);
     }
 }

@@ -71,6 +71,6 @@ public class LanguageIdentifierTest {
     @Test
     public void identifiersShareOneModelBridge() {
         b_2 o = new b_2.a_2().a();
-        assertSame(((LanguageIdentifierImpl) start.a(o)).a, ((LanguageIdentifierImpl) start.a(o)).a);
+        assertSame(((LanguageIdentifierImpl) start.a(o)).jni, ((LanguageIdentifierImpl) start.a(o)).jni);
     }
 }

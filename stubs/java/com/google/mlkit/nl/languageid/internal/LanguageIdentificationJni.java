@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class LanguageIdentificationJni {
-    private LanguageDetector a;
+    private LanguageDetector detector;
 
     public LanguageIdentificationJni(Context context, z1_2 z) {
     }
@@ -29,16 +29,16 @@ public class LanguageIdentificationJni {
      * The model is loaded on first use.
      */
     public synchronized Map<String, Float> a(String text) {
-        if (this.a == null) {
+        if (this.detector == null) {
             try {
-                this.a = LanguageDetectorBuilder.create(NgramExtractors.standard())
+                this.detector = LanguageDetectorBuilder.create(NgramExtractors.standard())
                         .withProfiles(new LanguageProfileReader().readAllBuiltIn()).build();
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
         }
         Map<String, Float> r = new LinkedHashMap<>();
-        for (DetectedLanguage l : this.a.getProbabilities(text)) {
+        for (DetectedLanguage l : this.detector.getProbabilities(text)) {
             r.put(l.getLocale().toString(), (float) l.getProbability());
         }
         return r;
@@ -48,6 +48,6 @@ public class LanguageIdentificationJni {
      * Releases the model.
      */
     public synchronized void b() {
-        this.a = null;
+        this.detector = null;
     }
 }
