@@ -53,11 +53,11 @@ public class LanguageIdentifierImpl implements c_2 {
         this.jni.b();
     }
 
-    public static class a_2 {
+    public static class Factory {
         private final LanguageIdentificationJni jni;
         private final ExecutorSelector executors;
 
-        public a_2(z1_2 z, LanguageIdentificationJni jni, ExecutorSelector executors) {
+        public Factory(z1_2 z, LanguageIdentificationJni jni, ExecutorSelector executors) {
             this.jni = jni;
             this.executors = executors;
         }

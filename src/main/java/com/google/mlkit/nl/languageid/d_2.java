@@ -19,6 +19,6 @@ final class d_2 implements ComponentFactory {
     @Override
     public final Object a(ComponentContainer container) {
         // All three dependencies must be resolvable from the container, in this argument order.
-        return new LanguageIdentifierImpl.a_2(container.a(z1_2.class), container.a(LanguageIdentificationJni.class), container.a(ExecutorSelector.class));
+        return new LanguageIdentifierImpl.Factory(container.a(z1_2.class), container.a(LanguageIdentificationJni.class), container.a(ExecutorSelector.class));
     }
 }
