@@ -17,8 +17,7 @@ public final class f_2 {
     public f_2(Context context) {
         this.container = new ComponentContainer().b(Context.class, context).b(z1_2.class, new z1_2())
                 .b(ExecutorSelector.class, new ExecutorSelector())
-                .c(LanguageIdentifierImpl.Factory.class, IdentifierFactoryComponentFactory.a)
-                .c(LanguageIdentificationJni.class, JniComponentFactory.a);
+                .c(LanguageIdentifierImpl.Factory.class, d_2.a).c(LanguageIdentificationJni.class, e_2.a);
     }
 
     public c_2 a(b_2 options) {

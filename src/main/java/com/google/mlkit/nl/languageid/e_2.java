@@ -11,10 +11,10 @@ import p6.ComponentFactory;
 /**
  * Stateless factory that builds the JNI wrapper from the Context and z1_2 held by the container.
  */
-final class JniComponentFactory implements ComponentFactory {
-    static final ComponentFactory a = new JniComponentFactory();
+final class e_2 implements ComponentFactory {
+    static final ComponentFactory a = new e_2();
 
-    private JniComponentFactory() {
+    private e_2() {
     }
 
     @Override

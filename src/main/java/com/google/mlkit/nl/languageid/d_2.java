@@ -10,10 +10,10 @@ import p6.ComponentFactory;
 /**
  * Stateless factory, so the single shared instance a serves every lookup.
  */
-final class IdentifierFactoryComponentFactory implements ComponentFactory {
-    static final ComponentFactory a = new IdentifierFactoryComponentFactory();
+final class d_2 implements ComponentFactory {
+    static final ComponentFactory a = new d_2();
 
-    private IdentifierFactoryComponentFactory() {
+    private d_2() {
     }
 
     @Override
